@@ -17,7 +17,7 @@ public class Main extends JavaPlugin {
 			sender.sendMessage("§e§lSegundos(Total): " + Variables.S);
 			sender.sendMessage("§e§lL(Total): " + Variables.MS);
 		}
-		return false;
+		return true;
 		
 	}
 

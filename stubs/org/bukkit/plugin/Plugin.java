@@ -1,0 +1,5 @@
+// Stand-in da interface org.bukkit.plugin.Plugin (API Bukkit).
+package org.bukkit.plugin;
+
+public interface Plugin {
+}
