@@ -37,7 +37,7 @@ if(Variables.Volta) {
 											Variables.Ligado = false;
 										}
 										TempoAPI.getDias--;
-										TempoAPI.getHoras = 59;
+										TempoAPI.getHoras = 24;
 										TempoAPI.getMinutos = 59;
 										TempoAPI.getSegundos = 59;
 									}
@@ -48,8 +48,9 @@ if(Variables.Volta) {
 									TempoAPI.getMinutos--;
 									TempoAPI.getSegundos = 59;
 								}
-							} else {
-								TempoAPI.getSegundos--;
+							}
+							if(!Variables.Ligado) {
+								TempoAPI.getTempoManager().Reset();
 							}
 				} else {
 					

@@ -66,7 +66,9 @@ public class TempoAPI {
 				TempoAPI.getDias = valor;
 			} else {
 				Bukkit.getLogger().severe("ERRO NO TEMPOAPI. Tipo de tempo desconhecido...");
+				return;
 			}
+			Variables.Timer = true;
 			
 		} else {
 			Variables.Ligado = false;
