@@ -33,7 +33,6 @@ public class Main extends JavaPlugin {
         Bukkit.getServer().getConsoleSender().sendMessage(Variables.prefix + "§eCarregando Plugin...");
 	}
 
-	@SuppressWarnings("deprecation")
 	public void onDisable() {
 		Variables.Ligado = false;
         Bukkit.getServer().getConsoleSender().sendMessage(Variables.prefix + "§cPlugin Descarregado!");

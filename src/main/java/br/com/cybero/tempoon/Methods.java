@@ -23,7 +23,6 @@ public class Methods {
 		Loop2();
 	}
 	
-	@SuppressWarnings("deprecation")
 	public static void Loop2() {
 		
 if(Variables.Volta) {

@@ -2,7 +2,6 @@ package br.com.cybero.tempoon;
 
 import org.bukkit.Bukkit;
 
-@SuppressWarnings("deprecation")
 public class TempoAPI {
 	
 	public static TempoAPI TempoAPI = new TempoAPI();
